@@ -1,0 +1,12 @@
+package LanvaDor.Absyn;
+
+/**
+ * Has no fields; overload resolution on this type selects the RelGeq visit method.
+ */
+public class RelGeq extends RelSym implements java.io.Serializable
+{
+  public <R,A> R accept(LanvaDor.Absyn.RelSym.Visitor<R,A> v, A arg)
+  {
+    return v.visit(this, arg);
+  }
+}
