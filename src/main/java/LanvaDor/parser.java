@@ -326,4 +326,14 @@ public class parser extends java_cup.runtime.lr_parser {
   public int error_sym() {return 1;}
 
 
+
+  /** Reports nothing: a syntax error ends the parse in unrecovered_syntax_error. */
+  public void syntax_error(java_cup.runtime.Symbol cur_token) { }
+
+  /** Throws an exception naming the line and column of the token where the parse failed. */
+  public void unrecovered_syntax_error(java_cup.runtime.Symbol cur_token) throws java.lang.Exception {
+    throw new Exception("Syntax error at line " + cur_token.left + ", column " + cur_token.right);
+  }
+
+
 }
