@@ -184,8 +184,8 @@ class CUP$parser$actions
       // Quantifier, binder and body are three adjacent symbols, with the body at top.
       LanvaDor.Absyn.Quant quant = (LanvaDor.Absyn.Quant)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
       LanvaDor.Absyn.DeclBinder declbinder = (LanvaDor.Absyn.DeclBinder)((java_cup.runtime.Symbol) stack.elementAt(top-1)).value;
-      LanvaDor.Absyn.Expression a4 = (LanvaDor.Absyn.Expression)((java_cup.runtime.Symbol) stack.peek()).value;
-      RESULT =  new LanvaDor.Absyn.ExprQuant(quant,declbinder,a4) ;
+      LanvaDor.Absyn.Expression a3 = (LanvaDor.Absyn.Expression)((java_cup.runtime.Symbol) stack.peek()).value;
+      RESULT =  new LanvaDor.Absyn.ExprQuant(quant,declbinder,a3) ;
       return parser.getSymbolFactory().newSymbol("Expression4", 9, RESULT);
     }
     else if (act_num == 22) {
@@ -193,8 +193,8 @@ class CUP$parser$actions
       // The trigger arguments are two below the body; the symbol at top-1 between them is not
       // read.
       LanvaDor.Absyn.ListArgC listargc = (LanvaDor.Absyn.ListArgC)((java_cup.runtime.Symbol) stack.elementAt(top-2)).value;
-      LanvaDor.Absyn.Expression a3 = (LanvaDor.Absyn.Expression)((java_cup.runtime.Symbol) stack.peek()).value;
-      RESULT =  new LanvaDor.Absyn.ExprTrigger(listargc,a3) ;
+      LanvaDor.Absyn.Expression a2 = (LanvaDor.Absyn.Expression)((java_cup.runtime.Symbol) stack.peek()).value;
+      RESULT =  new LanvaDor.Absyn.ExprTrigger(listargc,a2) ;
       return parser.getSymbolFactory().newSymbol("Expression4", 9, RESULT);
     }
     else if (act_num == 23) {
